@@ -1,0 +1,84 @@
+package app.screen.data;
+
+import P.X_2;
+
+import app.store.RepeatStore;
+import app.util.StateHelper;
+
+import android.content.SharedPreferences;
+
+/**
+ * Click action that moves a counter down or up by one. It then saves a value under the
+ * "NumberRepeat_U2" preference key.
+ */
+public final class RepeatPrefsWriter implements q5.a_2 {
+    public final int variant;
+    public final PrefsHolder prefsHolder;
+    public final X_2 state;
+
+    public RepeatPrefsWriter(PrefsHolder prefsHolder, X_2 mutableIntState, int i) {
+        this.variant = i;
+        this.prefsHolder = prefsHolder;
+        this.state = mutableIntState;
+    }
+
+    @Override
+    public final Object c() {
+        // Variants 0 and 2 decrement and variants 1 and default increment, so variant numbers are
+        // built in decrement/increment pairs.
+        switch (this.variant) {
+            case 0:
+                {
+                    X_2 mutableIntState = this.state;
+                    // decrement, but never go below 1
+                    if (((Number) StateHelper.addAndGet((Number) mutableIntState.getValue(), -1, mutableIntState)).intValue() <= 1) {
+                        mutableIntState.setValue(1);
+                    }
+                    // The value written is the static RepeatStore.numberRepeatU2, read after the
+                    // state change, not the state value itself. The two agree only if that field
+                    // tracks this state.
+                    int repeatCount = RepeatStore.numberRepeatU2;
+                    SharedPreferences.Editor editor = this.prefsHolder.editor;
+                    editor.putInt("NumberRepeat_U2", repeatCount);
+                    // apply() writes to disk asynchronously, so a crash right after a click can
+                    // lose the save.
+                    editor.apply();
+                    return e5.n_2.a;
+                }
+            case 1:
+                {
+                    X_2 mutableIntState2 = this.state;
+                    // Incrementing has no upper bound.
+                    StateHelper.add((Number) mutableIntState2.getValue(), 1, mutableIntState2);
+                    int repeatCount = RepeatStore.numberRepeatU2;
+                    SharedPreferences.Editor editor = this.prefsHolder.editor;
+                    editor.putInt("NumberRepeat_U2", repeatCount);
+                    editor.apply();
+                    return e5.n_2.a;
+                }
+            case 2:
+                {
+                    X_2 mutableIntState3 = this.state;
+                    // decrement, but never go below 1
+                    if (((Number) StateHelper.addAndGet((Number) mutableIntState3.getValue(), -1, mutableIntState3)).intValue() <= 1) {
+                        mutableIntState3.setValue(1);
+                    }
+                    int repeatCount = RepeatStore.numberRepeatU2;
+                    SharedPreferences.Editor editor = this.prefsHolder.editor;
+                    editor.putInt("NumberRepeat_U2", repeatCount);
+                    editor.apply();
+                    return e5.n_2.a;
+                }
+            default:
+                {
+                    X_2 mutableIntState4 = this.state;
+                    StateHelper.add((Number) mutableIntState4.getValue(), 1, mutableIntState4);
+                    int repeatCount = RepeatStore.numberRepeatU2;
+                    SharedPreferences.Editor editor = this.prefsHolder.editor;
+                    editor.putInt("NumberRepeat_U2", repeatCount);
+                    editor.apply();
+                    return e5.n_2.a;
+                }
+        }
+    }
+}
