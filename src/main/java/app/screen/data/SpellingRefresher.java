@@ -4,7 +4,7 @@ import E1.C_2;
 import e5.n_2;
 import finalunits.FinalUnitsState;
 import q5.c_2;
-import store.RepeatStore;
+import app.store.RepeatStore;
 import toggle.ToggleState;
 import unitfive.Unit5And8State;
 import unitfour.Unit4State;
