@@ -31,7 +31,7 @@ public class EntryViewsTest {
         return (ViewGroup) root.getChildAt(0);
     }
 
-    static String texts(ViewGroup row) {
+    public static String texts(ViewGroup row) {
         List<CharSequence> texts = new ArrayList<>();
         for (int i = 0; i < row.getChildCount(); i++) {
             texts.add(((TextView) row.getChildAt(i)).getText());
