@@ -2,6 +2,8 @@
 // each node, and it never skips: A() is false, O (inserting) is true, and each composition builds anew.
 package P;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,12 +13,12 @@ public class p_2 {
     /** The open node: new views go into it and setters apply to it. */
     public LinearLayout node;
     private final LinearLayout root;
-    private final q5.e content;
+    private final Function2 content;
     private final h0_2 locals = new h0_2();
     private Object remembered;
 
-    /** The content is called as content.g(composer, changed) and composed into root. */
-    public p_2(LinearLayout root, q5.e content) {
+    /** The content is called as content.invoke(composer, changed) and composed into root. */
+    public p_2(LinearLayout root, Function2 content) {
         this.root = root;
         this.content = content;
     }
@@ -25,7 +27,7 @@ public class p_2 {
     public void compose() {
         root.removeAllViews();
         node = root;
-        content.g(this, 0);
+        content.invoke(this, 0);
     }
 
     public void add(View view, b0.p_2 modifier) {

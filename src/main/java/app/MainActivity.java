@@ -17,6 +17,8 @@ import app.screen.data.SpellingRefresher;
 import app.screen.data.WordList;
 import app.store.RepeatStore;
 
+import kotlin.Unit;
+
 /**
  * The app's start: the Unit 2 word screen, the repeat-count stepper above one entry per word of WordList.
  */
@@ -57,13 +59,13 @@ public final class MainActivity extends Activity {
             P.d_2.S(composer, w.Q_2.a(w.j_2.e, b0.b_2.t, composer, 6), A0.j_2.f);
             P.d_2.S(composer, androidx.compose.foundation.a_2.e(b0.m_2.a, false, null,
                     new RepeatResetAction(counter, 0), 7), A0.j_2.c);
-            new RemoveButtonContent(prefsHolder, counter, 0).f(new w.T_2(), composer, 0);
+            new RemoveButtonContent(prefsHolder, counter, 0).invoke(new w.T_2(), composer, 0);
             composer.p(true);
             for (int n = 0; n < WordList.words.size(); n++) {
                 DataScreenItem item = new DataScreenItem(ENGLISH[n], (String) WordList.words.get(n), String.valueOf(n + 1));
-                new ScreenContent(item, prefsHolder, onItemClick, 0, 0).g(composer, 0);
+                new ScreenContent(item, prefsHolder, onItemClick, 0, 0).invoke(composer, 0);
             }
-            return e5.n_2.a;
+            return Unit.INSTANCE;
         }).compose();
         ScrollView content = new ScrollView(this);
         content.addView(root);

@@ -1,11 +1,13 @@
 // Stand-in for Compose's clickable modifier: a tap runs the action, then the composer composes its content again.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 public final class a_2 {
     /** Bit 0 of mask leaves enabled at its default, true. */
-    public static b0.p_2 e(b0.p_2 modifier, boolean enabled, Object onClickLabel, q5.a_2 onClick, int mask) {
+    public static b0.p_2 e(b0.p_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         boolean clickable = enabled || (mask & 1) != 0;
         return new b0.p_2(modifier) {
             @Override
@@ -13,7 +15,7 @@ public final class a_2 {
                 super.apply(view, composer);
                 if (clickable) {
                     view.setOnClickListener(v -> {
-                        onClick.c();
+                        onClick.invoke();
                         composer.compose();
                     });
                 }

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.functions.Function1;
+
 import app.screen.data.DataScreenItem;
 import app.ui.items.ItemViews;
 
@@ -11,7 +13,7 @@ public final class RepeatStore {
     public static int unit2Selection;
     public static int unit3Selection;
 
-    public static void data5Item(DataScreenItem item, app.screen.data5.ScreenViewModel viewModel, q5.c_2 onItemClick,
+    public static void data5Item(DataScreenItem item, app.screen.data5.ScreenViewModel viewModel, Function1 onItemClick,
             P.p_2 composer, int changed) {
         ItemViews.entry(item, onItemClick, composer, 0);
     }

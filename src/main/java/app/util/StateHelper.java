@@ -1,5 +1,8 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import P.X_2;
 
 /**
@@ -7,8 +10,8 @@ import P.X_2;
  */
 public final class StateHelper {
     /** Gives the callback the number written in the text. */
-    public static void invokeWith(String text, q5.c_2 callback) {
-        callback.i(Integer.parseInt(text));
+    public static void invokeWith(String text, Function1 callback) {
+        callback.invoke(Integer.parseInt(text));
     }
 
     /** Sets the state to number + delta and returns the new value. */
@@ -24,7 +27,7 @@ public final class StateHelper {
 
     /** Checks that the state is not null, naming it, then sets the value. */
     public static void checkAndSet(X_2 state, String name, int value) {
-        r5.j_2.f(state, name);
+        Intrinsics.checkNotNullParameter(state, name);
         state.setValue(value);
     }
 }

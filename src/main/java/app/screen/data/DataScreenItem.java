@@ -1,5 +1,7 @@
 package app.screen.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.Ls;
 
 /**
@@ -26,13 +28,13 @@ public final class DataScreenItem {
             return false;
         }
         DataScreenItem dataScreenItem = (DataScreenItem) obj;
-        if (!r5.j_2.a(this.textE, dataScreenItem.textE)) {
+        if (!Intrinsics.areEqual(this.textE, dataScreenItem.textE)) {
             return false;
         }
-        if (!r5.j_2.a(this.textA, dataScreenItem.textA)) {
+        if (!Intrinsics.areEqual(this.textA, dataScreenItem.textA)) {
             return false;
         }
-        if (!r5.j_2.a(this.textCount, dataScreenItem.textCount)) {
+        if (!Intrinsics.areEqual(this.textCount, dataScreenItem.textCount)) {
             return false;
         }
         return true;

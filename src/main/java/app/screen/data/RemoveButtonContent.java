@@ -1,5 +1,9 @@
 package app.screen.data;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import M.A0_2;
 
 import P.X_2;
@@ -13,7 +17,7 @@ import com.google.android.gms.internal.ads.Ls;
  * Content for a row with a decrease icon, the current count, and an increase icon. Variant 0 uses
  * writer variants 0 and 1, and any other variant uses 2 and 3 with fixed 30-unit icons.
  */
-public final class RemoveButtonContent implements q5.f_2 {
+public final class RemoveButtonContent implements Function3 {
     public final int variant;
     public final PrefsHolder prefsHolder;
     public final X_2 state;
@@ -25,14 +29,14 @@ public final class RemoveButtonContent implements q5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
                     w.T_2 Button = (w.T_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    r5.j_2.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // Rendering is skipped only when the masked change flags equal 16 and the
                     // composer reports it may skip. Otherwise the whole row is emitted again.
                     if ((changed & 0x51) == 16 && composer.A()) {
@@ -59,7 +63,7 @@ public final class RemoveButtonContent implements q5.f_2 {
                         A0.i_2 setKeyHash = A0.j_2.i;
                         // The key hash is stored only on insert or when it differs from the stored
                         // one, which avoids a redundant write on each recomposition.
-                        if (composer.O || !r5.j_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             Ls.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         P.d_2.S(composer, materialized, A0.j_2.c);
@@ -84,14 +88,14 @@ public final class RemoveButtonContent implements q5.f_2 {
                         // in the composer.
                         composer.p(true);
                     }
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     w.T_2 Button = (w.T_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    r5.j_2.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.N();
                     } else {
@@ -113,7 +117,7 @@ public final class RemoveButtonContent implements q5.f_2 {
                         P.d_2.S(composer, rowPolicy, A0.j_2.f);
                         P.d_2.S(composer, locals, A0.j_2.e);
                         A0.i_2 setKeyHash = A0.j_2.i;
-                        if (composer.O || !r5.j_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             Ls.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         P.d_2.S(composer, materialized, A0.j_2.c);
@@ -137,7 +141,7 @@ public final class RemoveButtonContent implements q5.f_2 {
                                 null, new RepeatPrefsWriter(holder, counter, 3), 7), f), composer, 24624, 104);
                         composer.p(true);
                     }
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.screen.data;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import P.X_2;
 
 import app.store.RepeatStore;
@@ -11,7 +14,7 @@ import android.content.SharedPreferences;
  * Click action that moves a counter down or up by one. It then saves a value under the
  * "NumberRepeat_U2" preference key.
  */
-public final class RepeatPrefsWriter implements q5.a_2 {
+public final class RepeatPrefsWriter implements Function0 {
     public final int variant;
     public final PrefsHolder prefsHolder;
     public final X_2 state;
@@ -23,7 +26,7 @@ public final class RepeatPrefsWriter implements q5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Variants 0 and 2 decrement and variants 1 and default increment, so variant numbers are
         // built in decrement/increment pairs.
         switch (this.variant) {
@@ -43,7 +46,7 @@ public final class RepeatPrefsWriter implements q5.a_2 {
                     // apply() writes to disk asynchronously, so a crash right after a click can
                     // lose the save.
                     editor.apply();
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +57,7 @@ public final class RepeatPrefsWriter implements q5.a_2 {
                     SharedPreferences.Editor editor = this.prefsHolder.editor;
                     editor.putInt("NumberRepeat_U2", repeatCount);
                     editor.apply();
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +70,7 @@ public final class RepeatPrefsWriter implements q5.a_2 {
                     SharedPreferences.Editor editor = this.prefsHolder.editor;
                     editor.putInt("NumberRepeat_U2", repeatCount);
                     editor.apply();
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +80,7 @@ public final class RepeatPrefsWriter implements q5.a_2 {
                     SharedPreferences.Editor editor = this.prefsHolder.editor;
                     editor.putInt("NumberRepeat_U2", repeatCount);
                     editor.apply();
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,10 @@
 package app.screen.data;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.store.RepeatStore;
 import app.ui.cards.CardViews;
 import app.ui.items.ItemViews;
@@ -13,16 +18,16 @@ import app.ui.tiles.TileViews;
  * Renders one list entry, with the variant choosing which screen's item view and view-model type
  * are used.
  */
-public final class ScreenContent implements q5.e {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final Object item;
     public final androidx.lifecycle.S_2 viewModel;
-    public final q5.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * The fourth constructor argument is ignored; only the last one selects the variant.
      */
-    public ScreenContent(Object obj, androidx.lifecycle.S_2 viewModel, q5.c_2 function1, int i, int i2) {
+    public ScreenContent(Object obj, androidx.lifecycle.S_2 viewModel, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.item = obj;
         this.viewModel = viewModel;
@@ -30,7 +35,7 @@ public final class ScreenContent implements q5.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         // Each case casts viewModel to a different type, so a variant paired with the wrong view
         // model fails with ClassCastException at composition time.
@@ -38,117 +43,117 @@ public final class ScreenContent implements q5.e {
             case 0:
                 {
                     DataScreenItem dataScreenItem = (DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     // A constant 1 is passed as change flags rather than flags carried from the
                     // caller.
                     int changed = P.d_2.X(1);
                     // Variant 0 expects a PrefsHolder, not a ScreenViewModel like the other
                     // variants.
                     ItemViews.dataItem(dataScreenItem, (PrefsHolder) this.viewModel, function1, composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     int changed = P.d_2.X(1);
                     CardViews.data1Item(dataScreenItem, (app.screen.data1.ScreenViewModel) this.viewModel, function1,
                             composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     int changed = P.d_2.X(1);
                     RowViews.data2Item(dataScreenItem, (app.screen.data2.ScreenViewModel) this.viewModel, function1,
                             composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     int changed = P.d_2.X(1);
                     ItemViews.data3Item(dataScreenItem, (app.screen.data3.ScreenViewModel) this.viewModel, function1,
                             composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     int changed = P.d_2.X(1);
                     ListViews.data4Item(dataScreenItem, (app.screen.data4.ScreenViewModel) this.viewModel, function1,
                             composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     int changed = P.d_2.X(1);
                     // Variant 5 renders through RepeatStore rather than through a ui view class.
                     RepeatStore.data5Item(dataScreenItem, (app.screen.data5.ScreenViewModel) this.viewModel, function1,
                             composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     int changed = P.d_2.X(1);
                     PanelViews.data6Item(dataScreenItem, (app.screen.data6.ScreenViewModel) this.viewModel, function1,
                             composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     int changed = P.d_2.X(1);
                     PanelViews.data7Item(dataScreenItem, (app.screen.data7.ScreenViewModel) this.viewModel, function1,
                             composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     int changed = P.d_2.X(1);
                     PanelViews.data8Item(dataScreenItem, (app.screen.data8.ScreenViewModel) this.viewModel, function1,
                             composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     int changed = P.d_2.X(1);
                     PageViews.data9Item(dataScreenItem, (app.screen.data9.ScreenViewModel) this.viewModel, function1,
                             composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every variant above 9, and any negative one, falls through to the data10 tile view.
             default:
                 {
                     app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
-                    r5.j_2.f(dataScreenItem, "$dataScreen1");
-                    q5.c_2 function1 = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
+                    Function1 function1 = this.onItemClick;
                     int changed = P.d_2.X(1);
                     TileViews.data10Item(dataScreenItem, (app.screen.data10.ScreenViewModel) this.viewModel, function1,
                             composer, changed);
-                    return e5.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.screen.data;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 /**
@@ -11,7 +13,7 @@ public abstract class WordList {
      * This is a public static list shared by every caller, so a change made through one reference
      * is seen by all the others.
      */
-    public static final ArrayList words = f5.n_2.Q(new String[]{"\u0627\u0644\u0637\u064e\u0651\u0642\u0652\u0633\u064f",
+    public static final ArrayList words = CollectionsKt.arrayListOf(new String[]{"\u0627\u0644\u0637\u064e\u0651\u0642\u0652\u0633\u064f",
             "\u0641\u064e\u0635\u0652\u0644", "\u0634\u0650\u062a\u064e\u0627\u0621",
             "\u0631\u064e\u0628\u0650\u064a\u0639", "\u0635\u064e\u064a\u0652\u0641",
             "\u062e\u064e\u0631\u0650\u064a\u0641", "\u0628\u064e\u0627\u0631\u0650\u062f",

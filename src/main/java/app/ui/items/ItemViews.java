@@ -1,5 +1,7 @@
 package app.ui.items;
 
+import kotlin.jvm.functions.Function1;
+
 import app.screen.data.DataScreenItem;
 import app.screen.data.ItemClickAction;
 import app.screen.data.PrefsHolder;
@@ -12,7 +14,7 @@ public final class ItemViews {
      * Composes the entry's number, English and Arabic texts as a row; a tap passes the number on through
      * ItemClickAction of that variant. Variant 1 is the card: the same row, set apart by padding.
      */
-    public static void entry(DataScreenItem item, q5.c_2 onItemClick, P.p_2 composer, int variant) {
+    public static void entry(DataScreenItem item, Function1 onItemClick, P.p_2 composer, int variant) {
         b0.p_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
                 new ItemClickAction(onItemClick, item, variant), 7);
         composer.l(A0.j_2.b);
@@ -25,22 +27,22 @@ public final class ItemViews {
         composer.p(true);
     }
 
-    public static void dataItem(DataScreenItem item, PrefsHolder viewModel, q5.c_2 onItemClick, P.p_2 composer,
+    public static void dataItem(DataScreenItem item, PrefsHolder viewModel, Function1 onItemClick, P.p_2 composer,
             int changed) {
         entry(item, onItemClick, composer, 0);
     }
 
-    public static void data3Item(DataScreenItem item, app.screen.data3.ScreenViewModel viewModel, q5.c_2 onItemClick,
+    public static void data3Item(DataScreenItem item, app.screen.data3.ScreenViewModel viewModel, Function1 onItemClick,
             P.p_2 composer, int changed) {
         entry(item, onItemClick, composer, 0);
     }
 
-    public static void dataItemRow(DataScreenItem item, PrefsHolder viewModel, q5.c_2 onItemClick, P.p_2 composer,
+    public static void dataItemRow(DataScreenItem item, PrefsHolder viewModel, Function1 onItemClick, P.p_2 composer,
             int changed) {
         entry(item, onItemClick, composer, 0);
     }
 
-    public static void dataItemCard(DataScreenItem item, PrefsHolder viewModel, q5.c_2 onItemClick, P.p_2 composer,
+    public static void dataItemCard(DataScreenItem item, PrefsHolder viewModel, Function1 onItemClick, P.p_2 composer,
             int changed) {
         entry(item, onItemClick, composer, 1);
     }

@@ -1,5 +1,7 @@
 package app.ui.rows;
 
+import kotlin.jvm.functions.Function1;
+
 import app.screen.data.DataScreenItem;
 import app.ui.items.ItemViews;
 
@@ -7,7 +9,7 @@ import app.ui.items.ItemViews;
  * Entry views of screen data2.
  */
 public final class RowViews {
-    public static void data2Item(DataScreenItem item, app.screen.data2.ScreenViewModel viewModel, q5.c_2 onItemClick,
+    public static void data2Item(DataScreenItem item, app.screen.data2.ScreenViewModel viewModel, Function1 onItemClick,
             P.p_2 composer, int changed) {
         ItemViews.entry(item, onItemClick, composer, 0);
     }

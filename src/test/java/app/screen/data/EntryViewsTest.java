@@ -12,6 +12,8 @@ import finalunits.FinalUnitsState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,7 @@ public class EntryViewsTest {
     private static final String WINTER = "\u0634\u0650\u062a\u064e\u0627\u0621";
 
     /** The row that the content composes first, through the Compose stand-in. */
-    static ViewGroup composeRow(q5.e content) {
+    static ViewGroup composeRow(Function2 content) {
         LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());
         new P.p_2(root, content).compose();
         return (ViewGroup) root.getChildAt(0);
@@ -43,20 +45,20 @@ public class EntryViewsTest {
     public void everyEntryViewShowsTheEntryAndPassesItsNumberOnATap() {
         DataScreenItem item = new DataScreenItem("winter", WINTER, "3");
         List<Object> picked = new ArrayList<>();
-        q5.c_2 onItemClick = value -> picked.add(value);
+        Function1 onItemClick = value -> picked.add(value);
         androidx.lifecycle.S_2[] viewModels = {new PrefsHolder(null), new app.screen.data1.ScreenViewModel(),
             new app.screen.data2.ScreenViewModel(), new app.screen.data3.ScreenViewModel(),
             new app.screen.data4.ScreenViewModel(), new app.screen.data5.ScreenViewModel(),
             new app.screen.data6.ScreenViewModel(), new app.screen.data7.ScreenViewModel(),
             new app.screen.data8.ScreenViewModel(), new app.screen.data9.ScreenViewModel(),
             new app.screen.data10.ScreenViewModel()};
-        List<q5.e> views = new ArrayList<>();
+        List<Function2> views = new ArrayList<>();
         for (int variant = 0; variant < viewModels.length; variant++) {
             views.add(new ScreenContent(item, viewModels[variant], onItemClick, 0, variant));
         }
         views.add(new ScreenContentWrapper(item, null, onItemClick, 0, 0));
         views.add(new ScreenContentWrapper(item, null, onItemClick, 0, 1));
-        for (q5.e view : views) {
+        for (Function2 view : views) {
             ViewGroup row = composeRow(view);
             assertEquals("3 winter " + WINTER, texts(row));
             row.performClick();
@@ -84,7 +86,7 @@ public class EntryViewsTest {
         SpellingRefresher toggle = new SpellingRefresher();
         ToggleState state = new ToggleState();
         toggle.target = state;
-        toggle.i(true);
+        toggle.invoke(true);
         assertTrue(state.checked);
     }
 }

@@ -19,7 +19,7 @@ public class RemoveButtonContentTest {
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("stepper", 0);
         X_2 counter = new X_2(1);
         RemoveButtonContent stepper = new RemoveButtonContent(new PrefsHolder(preferences.edit()), counter, 1);
-        ViewGroup row = EntryViewsTest.composeRow((composer, changed) -> stepper.f(new w.T_2(), composer, 0));
+        ViewGroup row = EntryViewsTest.composeRow((composer, changed) -> stepper.invoke(new w.T_2(), composer, 0));
         row.getChildAt(0).performClick();
         assertEquals(1, counter.getValue());
         assertTrue(preferences.contains("NumberRepeat_U2"));

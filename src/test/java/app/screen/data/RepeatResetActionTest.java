@@ -11,13 +11,13 @@ public class RepeatResetActionTest {
     @Test
     public void resetSetsTheCountToOne() {
         X_2 counter = new X_2(5);
-        new RepeatResetAction(counter, 0).c();
+        new RepeatResetAction(counter, 0).invoke();
         assertEquals(1, counter.getValue());
     }
 
     @Test
     public void aMissingStateFailsNamingItsDelegate() {
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new RepeatResetAction(null, 2).c());
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new RepeatResetAction(null, 2).invoke());
         assertTrue(e.getMessage().contains("$NumberRepeat_U3t$delegate"));
     }
 }
