@@ -21,13 +21,13 @@ import app.ui.tiles.TileViews;
 public final class ScreenContent implements Function2 {
     public final int variant;
     public final Object item;
-    public final androidx.lifecycle.S_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Function1 onItemClick;
 
     /**
      * The fourth constructor argument is ignored; only the last one selects the variant.
      */
-    public ScreenContent(Object obj, androidx.lifecycle.S_2 viewModel, Function1 function1, int i, int i2) {
+    public ScreenContent(Object obj, androidx.lifecycle.ViewModel viewModel, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.item = obj;
         this.viewModel = viewModel;

@@ -1,5 +1,5 @@
 package app.screen.data10;
 
 /** View model of screen data10. */
-public final class ScreenViewModel extends androidx.lifecycle.S_2 {
+public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
 }

@@ -1,5 +1,5 @@
 package app.screen.data6;
 
 /** View model of screen data6. */
-public final class ScreenViewModel extends androidx.lifecycle.S_2 {
+public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
 }

@@ -46,7 +46,7 @@ public class EntryViewsTest {
         DataScreenItem item = new DataScreenItem("winter", WINTER, "3");
         List<Object> picked = new ArrayList<>();
         Function1 onItemClick = value -> picked.add(value);
-        androidx.lifecycle.S_2[] viewModels = {new PrefsHolder(null), new app.screen.data1.ScreenViewModel(),
+        androidx.lifecycle.ViewModel[] viewModels = {new PrefsHolder(null), new app.screen.data1.ScreenViewModel(),
             new app.screen.data2.ScreenViewModel(), new app.screen.data3.ScreenViewModel(),
             new app.screen.data4.ScreenViewModel(), new app.screen.data5.ScreenViewModel(),
             new app.screen.data6.ScreenViewModel(), new app.screen.data7.ScreenViewModel(),
