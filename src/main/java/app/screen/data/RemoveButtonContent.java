@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.Ls;
 
+import app.spelling.R;
+
 /**
  * Content for a row with a decrease icon, the current count, and an increase icon. Variant 0 uses
  * writer variants 0 and 1, and any other variant uses 2 and 3 with fixed 30-unit icons.
@@ -70,7 +72,7 @@ public final class RemoveButtonContent implements Function3 {
                         // decrease control, current value, increase control
                         PrefsHolder holder = this.prefsHolder;
                         X_2 counter = this.state;
-                        d3.o_2.j(J4.b_2.u0(2131165342, composer), "remove",
+                        d3.o_2.j(J4.b_2.u0(R.drawable.remove, composer), "remove",
                                 androidx.compose.foundation.a_2.e(modifier, false, null, new RepeatPrefsWriter(holder, counter, 0), 7),
                                 null, null, 0.0F, composer, 56, 120);
                         // The label reads the state during composition, so a click that changes
@@ -121,7 +123,7 @@ public final class RemoveButtonContent implements Function3 {
                             Ls.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         P.d_2.S(composer, materialized, A0.j_2.c);
-                        n0.b_2 iconPainter = J4.b_2.u0(2131165342, composer);
+                        n0.b_2 iconPainter = J4.b_2.u0(R.drawable.remove, composer);
                         PrefsHolder holder = this.prefsHolder;
                         X_2 counter = this.state;
                         b0.p_2 removeModifier = androidx.compose.foundation.a_2.e(modifier, false, null,
