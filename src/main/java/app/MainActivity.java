@@ -52,8 +52,8 @@ public final class MainActivity extends Activity {
         SpellingRefresher onItemClick = new SpellingRefresher(navController, 0);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        new P.p_2(root, (obj, changed) -> {
-            P.p_2 composer = (P.p_2) obj;
+        new P.p_2(root, (composerArg, changed) -> {
+            P.p_2 composer = (P.p_2) composerArg;
             // The stepper button: a row whose own tap resets the count, holding the stepper.
             composer.l(A0.j_2.b);
             P.d_2.S(composer, w.Q_2.a(w.j_2.e, b0.b_2.t, composer, 6), A0.j_2.f);

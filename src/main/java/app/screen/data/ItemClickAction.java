@@ -16,10 +16,10 @@ public final class ItemClickAction implements Function0 {
     public final Function1 onItemClick;
     public final DataScreenItem item;
 
-    public ItemClickAction(Function1 function1, DataScreenItem dataScreenItem, int i) {
-        this.variant = i;
-        this.onItemClick = function1;
-        this.item = dataScreenItem;
+    public ItemClickAction(Function1 onItemClick, DataScreenItem item, int variant) {
+        this.variant = variant;
+        this.onItemClick = onItemClick;
+        this.item = item;
     }
 
     @Override
@@ -27,21 +27,21 @@ public final class ItemClickAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    Function1 function1 = this.onItemClick;
-                    Intrinsics.checkNotNullParameter(function1, "$onItemKlic");
+                    Function1 onItemClick = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(onItemClick, "$onItemKlic");
                     DataScreenItem dataScreenItem = this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
                     // Only textCount reaches the callback; textE and textA are not passed.
-                    StateHelper.invokeWith(dataScreenItem.textCount, function1);
+                    StateHelper.invokeWith(dataScreenItem.textCount, onItemClick);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Function1 function12 = this.onItemClick;
-                    Intrinsics.checkNotNullParameter(function12, "$onItemKlic");
+                    Function1 onItemClick = this.onItemClick;
+                    Intrinsics.checkNotNullParameter(onItemClick, "$onItemKlic");
                     DataScreenItem dataScreenItem = this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    StateHelper.invokeWith(dataScreenItem.textCount, function12);
+                    StateHelper.invokeWith(dataScreenItem.textCount, onItemClick);
                     return Unit.INSTANCE;
                 }
         }

@@ -24,21 +24,21 @@ public final class RemoveButtonContent implements Function3 {
     public final PrefsHolder prefsHolder;
     public final X_2 state;
 
-    public RemoveButtonContent(PrefsHolder prefsHolder, X_2 mutableIntState, int i) {
-        this.variant = i;
+    public RemoveButtonContent(PrefsHolder prefsHolder, X_2 state, int variant) {
+        this.variant = variant;
         this.prefsHolder = prefsHolder;
-        this.state = mutableIntState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    w.T_2 Button = (w.T_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                    w.T_2 buttonScope = (w.T_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Rendering is skipped only when the masked change flags equal 16 and the
                     // composer reports it may skip. Otherwise the whole row is emitted again.
                     if ((changed & 0x51) == 16 && composer.A()) {
@@ -94,10 +94,10 @@ public final class RemoveButtonContent implements Function3 {
                 }
             default:
                 {
-                    w.T_2 Button = (w.T_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                    w.T_2 buttonScope = (w.T_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.N();
                     } else {
@@ -129,9 +129,9 @@ public final class RemoveButtonContent implements Function3 {
                         b0.p_2 removeModifier = androidx.compose.foundation.a_2.e(modifier, false, null,
                                 new RepeatPrefsWriter(holder, counter, 2), 7);
                         // The same size is applied to both icons so they stay matched.
-                        float f = 30;
-                        d3.o_2.j(iconPainter, "remove", androidx.compose.foundation.layout.c_2.f(removeModifier, f), null,
-                                y0.i_2.a, 0.0F, composer, 24632, 104);
+                        float iconSize = 30;
+                        d3.o_2.j(iconPainter, "remove", androidx.compose.foundation.layout.c_2.f(removeModifier, iconSize),
+                                null, y0.i_2.a, 0.0F, composer, 24632, 104);
                         String text = String.valueOf(((Number) counter.getValue()).intValue());
                         long color = i0.u_2.i;
                         long fontSize = O4.g_2.d0(20);
@@ -140,7 +140,7 @@ public final class RemoveButtonContent implements Function3 {
                                 new U0.g_2(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                         d3.o_2.k(O4.g_2.V(),
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(modifier, false,
-                                null, new RepeatPrefsWriter(holder, counter, 3), 7), f), composer, 24624, 104);
+                                null, new RepeatPrefsWriter(holder, counter, 3), 7), iconSize), composer, 24624, 104);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

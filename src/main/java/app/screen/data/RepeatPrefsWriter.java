@@ -19,10 +19,10 @@ public final class RepeatPrefsWriter implements Function0 {
     public final PrefsHolder prefsHolder;
     public final X_2 state;
 
-    public RepeatPrefsWriter(PrefsHolder prefsHolder, X_2 mutableIntState, int i) {
-        this.variant = i;
+    public RepeatPrefsWriter(PrefsHolder prefsHolder, X_2 state, int variant) {
+        this.variant = variant;
         this.prefsHolder = prefsHolder;
-        this.state = mutableIntState;
+        this.state = state;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class RepeatPrefsWriter implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    X_2 mutableIntState = this.state;
+                    X_2 counter = this.state;
                     // decrement, but never go below 1
-                    if (((Number) StateHelper.addAndGet((Number) mutableIntState.getValue(), -1, mutableIntState)).intValue() <= 1) {
-                        mutableIntState.setValue(1);
+                    if (StateHelper.addAndGet((Number) counter.getValue(), -1, counter).intValue() <= 1) {
+                        counter.setValue(1);
                     }
                     // The value written is the static RepeatStore.numberRepeatU2, read after the
                     // state change, not the state value itself. The two agree only if that field
@@ -50,9 +50,9 @@ public final class RepeatPrefsWriter implements Function0 {
                 }
             case 1:
                 {
-                    X_2 mutableIntState2 = this.state;
+                    X_2 counter = this.state;
                     // Incrementing has no upper bound.
-                    StateHelper.add((Number) mutableIntState2.getValue(), 1, mutableIntState2);
+                    StateHelper.add((Number) counter.getValue(), 1, counter);
                     int repeatCount = RepeatStore.numberRepeatU2;
                     SharedPreferences.Editor editor = this.prefsHolder.editor;
                     editor.putInt("NumberRepeat_U2", repeatCount);
@@ -61,10 +61,10 @@ public final class RepeatPrefsWriter implements Function0 {
                 }
             case 2:
                 {
-                    X_2 mutableIntState3 = this.state;
+                    X_2 counter = this.state;
                     // decrement, but never go below 1
-                    if (((Number) StateHelper.addAndGet((Number) mutableIntState3.getValue(), -1, mutableIntState3)).intValue() <= 1) {
-                        mutableIntState3.setValue(1);
+                    if (StateHelper.addAndGet((Number) counter.getValue(), -1, counter).intValue() <= 1) {
+                        counter.setValue(1);
                     }
                     int repeatCount = RepeatStore.numberRepeatU2;
                     SharedPreferences.Editor editor = this.prefsHolder.editor;
@@ -74,8 +74,8 @@ public final class RepeatPrefsWriter implements Function0 {
                 }
             default:
                 {
-                    X_2 mutableIntState4 = this.state;
-                    StateHelper.add((Number) mutableIntState4.getValue(), 1, mutableIntState4);
+                    X_2 counter = this.state;
+                    StateHelper.add((Number) counter.getValue(), 1, counter);
                     int repeatCount = RepeatStore.numberRepeatU2;
                     SharedPreferences.Editor editor = this.prefsHolder.editor;
                     editor.putInt("NumberRepeat_U2", repeatCount);

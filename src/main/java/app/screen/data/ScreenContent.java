@@ -27,16 +27,17 @@ public final class ScreenContent implements Function2 {
     /**
      * The fourth constructor argument is ignored; only the last one selects the variant.
      */
-    public ScreenContent(Object obj, androidx.lifecycle.ViewModel viewModel, Function1 function1, int i, int i2) {
-        this.variant = i2;
-        this.item = obj;
+    public ScreenContent(Object item, androidx.lifecycle.ViewModel viewModel, Function1 onItemClick, int changed,
+            int variant) {
+        this.variant = variant;
+        this.item = item;
         this.viewModel = viewModel;
-        this.onItemClick = function1;
+        this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         // Each case casts viewModel to a different type, so a variant paired with the wrong view
         // model fails with ClassCastException at composition time.
         switch (this.variant) {
@@ -44,114 +45,114 @@ public final class ScreenContent implements Function2 {
                 {
                     DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     // A constant 1 is passed as change flags rather than flags carried from the
                     // caller.
                     int changed = P.d_2.X(1);
                     // Variant 0 expects a PrefsHolder, not a ScreenViewModel like the other
                     // variants.
-                    ItemViews.dataItem(dataScreenItem, (PrefsHolder) this.viewModel, function1, composer, changed);
+                    ItemViews.dataItem(dataScreenItem, (PrefsHolder) this.viewModel, onItemClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
+                    DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int changed = P.d_2.X(1);
-                    CardViews.data1Item(dataScreenItem, (app.screen.data1.ScreenViewModel) this.viewModel, function1,
+                    CardViews.data1Item(dataScreenItem, (app.screen.data1.ScreenViewModel) this.viewModel, onItemClick,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
+                    DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int changed = P.d_2.X(1);
-                    RowViews.data2Item(dataScreenItem, (app.screen.data2.ScreenViewModel) this.viewModel, function1,
+                    RowViews.data2Item(dataScreenItem, (app.screen.data2.ScreenViewModel) this.viewModel, onItemClick,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
+                    DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int changed = P.d_2.X(1);
-                    ItemViews.data3Item(dataScreenItem, (app.screen.data3.ScreenViewModel) this.viewModel, function1,
+                    ItemViews.data3Item(dataScreenItem, (app.screen.data3.ScreenViewModel) this.viewModel, onItemClick,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
+                    DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int changed = P.d_2.X(1);
-                    ListViews.data4Item(dataScreenItem, (app.screen.data4.ScreenViewModel) this.viewModel, function1,
+                    ListViews.data4Item(dataScreenItem, (app.screen.data4.ScreenViewModel) this.viewModel, onItemClick,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
+                    DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int changed = P.d_2.X(1);
                     // Variant 5 renders through RepeatStore rather than through a ui view class.
-                    RepeatStore.data5Item(dataScreenItem, (app.screen.data5.ScreenViewModel) this.viewModel, function1,
+                    RepeatStore.data5Item(dataScreenItem, (app.screen.data5.ScreenViewModel) this.viewModel, onItemClick,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
+                    DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int changed = P.d_2.X(1);
-                    PanelViews.data6Item(dataScreenItem, (app.screen.data6.ScreenViewModel) this.viewModel, function1,
+                    PanelViews.data6Item(dataScreenItem, (app.screen.data6.ScreenViewModel) this.viewModel, onItemClick,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
+                    DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int changed = P.d_2.X(1);
-                    PanelViews.data7Item(dataScreenItem, (app.screen.data7.ScreenViewModel) this.viewModel, function1,
+                    PanelViews.data7Item(dataScreenItem, (app.screen.data7.ScreenViewModel) this.viewModel, onItemClick,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
+                    DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int changed = P.d_2.X(1);
-                    PanelViews.data8Item(dataScreenItem, (app.screen.data8.ScreenViewModel) this.viewModel, function1,
+                    PanelViews.data8Item(dataScreenItem, (app.screen.data8.ScreenViewModel) this.viewModel, onItemClick,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
+                    DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int changed = P.d_2.X(1);
-                    PageViews.data9Item(dataScreenItem, (app.screen.data9.ScreenViewModel) this.viewModel, function1,
+                    PageViews.data9Item(dataScreenItem, (app.screen.data9.ScreenViewModel) this.viewModel, onItemClick,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
             // Every variant above 9, and any negative one, falls through to the data10 tile view.
             default:
                 {
-                    app.screen.data.DataScreenItem dataScreenItem = (app.screen.data.DataScreenItem) this.item;
+                    DataScreenItem dataScreenItem = (DataScreenItem) this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int changed = P.d_2.X(1);
-                    TileViews.data10Item(dataScreenItem, (app.screen.data10.ScreenViewModel) this.viewModel, function1,
+                    TileViews.data10Item(dataScreenItem, (app.screen.data10.ScreenViewModel) this.viewModel, onItemClick,
                             composer, changed);
                     return Unit.INSTANCE;
                 }

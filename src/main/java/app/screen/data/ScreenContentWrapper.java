@@ -17,27 +17,28 @@ public final class ScreenContentWrapper implements Function2 {
     public final Function1 onItemClick;
     public final int changed;
 
-    public ScreenContentWrapper(DataScreenItem dataScreenItem, PrefsHolder prefsHolder, Function1 function1, int i, int i2) {
-        this.variant = i2;
-        this.item = dataScreenItem;
+    public ScreenContentWrapper(DataScreenItem item, PrefsHolder prefsHolder, Function1 onItemClick, int changed,
+            int variant) {
+        this.variant = variant;
+        this.item = item;
         this.prefsHolder = prefsHolder;
-        this.onItemClick = function1;
-        this.changed = i;
+        this.onItemClick = onItemClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         switch (this.variant) {
             case 0:
                 {
                     DataScreenItem dataScreenItem = this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function1 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     // Setting the lowest bit on the stored flags before passing them on is the
                     // only difference from the flags the caller supplied.
                     int updatedChanged = P.d_2.X(this.changed | 1);
-                    ItemViews.dataItemRow(dataScreenItem, this.prefsHolder, function1, composer, updatedChanged);
+                    ItemViews.dataItemRow(dataScreenItem, this.prefsHolder, onItemClick, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 renders as a card rather than a row.
@@ -45,9 +46,9 @@ public final class ScreenContentWrapper implements Function2 {
                 {
                     DataScreenItem dataScreenItem = this.item;
                     Intrinsics.checkNotNullParameter(dataScreenItem, "$dataScreen1");
-                    Function1 function12 = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     int updatedChanged = P.d_2.X(this.changed | 1);
-                    ItemViews.dataItemCard(dataScreenItem, this.prefsHolder, function12, composer, updatedChanged);
+                    ItemViews.dataItemCard(dataScreenItem, this.prefsHolder, onItemClick, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -65,7 +65,7 @@ public final class SpellingRefresher implements Function1 {
             case 21: Unit1State.unit1Selection = ((Number) value).intValue() - 1; C_2.k((C_2) target, "HomSpelling_U1", null, 6); return Unit.INSTANCE;
             // Any kind outside 0-21 lands here; value must be a non-null Boolean or the unboxing
             // throws, while a null target is skipped without error.
-            default: boolean it = (Boolean) value; { ToggleState state = (ToggleState) target; if (state != null) { state.checked = it; } return Unit.INSTANCE;
+            default: boolean checked = (Boolean) value; { ToggleState state = (ToggleState) target; if (state != null) { state.checked = checked; } return Unit.INSTANCE;
             }
         }
     }
