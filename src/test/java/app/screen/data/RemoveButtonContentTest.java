@@ -3,6 +3,7 @@ package app.screen.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
@@ -16,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 public class RemoveButtonContentTest {
     @Test
     public void theSizedStepperNeverGoesBelowOneAndSavesOnEachTap() {
-        SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("stepper", 0);
+        SharedPreferences preferences =
+                RuntimeEnvironment.getApplication().getSharedPreferences("stepper", Context.MODE_PRIVATE);
         X_2 counter = new X_2(1);
         RemoveButtonContent stepper = new RemoveButtonContent(new PrefsHolder(preferences.edit()), counter, 1);
         ViewGroup row = EntryViewsTest.composeRow((composer, changed) -> stepper.invoke(new w.T_2(), composer, 0));
